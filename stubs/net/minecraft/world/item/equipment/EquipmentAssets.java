@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's EquipmentAssets: the registry key under which equipment assets are named.
+package net.minecraft.world.item.equipment;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface EquipmentAssets {
+	ResourceKey<Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.parse("equipment_asset"));
+
+	interface EquipmentAsset {
+	}
+}
