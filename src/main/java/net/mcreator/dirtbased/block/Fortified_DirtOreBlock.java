@@ -9,7 +9,7 @@ public class Fortified_DirtOreBlock extends Block {
 	public Fortified_DirtOreBlock(BlockBehaviour.Properties properties) {
 		// Hardness is 2.4 and explosion resistance about 2.51. Drops need the correct tool, and a
 		// note block on top plays bass drum.
-		super(properties.strength((float) 2.4, (float) 2.5095348).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+		super(properties.strength(2.4f, 2.5095348f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 
 	public int getLightBlock(BlockState state) {

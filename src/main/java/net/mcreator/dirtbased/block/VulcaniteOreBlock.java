@@ -9,7 +9,7 @@ public class VulcaniteOreBlock extends Block {
 	public VulcaniteOreBlock(BlockBehaviour.Properties properties) {
 		// Hardness 5.1 is higher than its explosion resistance of about 4.59. Drops need the
 		// correct tool, and a note block on top plays bass drum.
-		super(properties.strength((float) 5.1, (float) 4.586489).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+		super(properties.strength(5.1f, 4.586489f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 
 	public int getLightBlock(BlockState state) {
