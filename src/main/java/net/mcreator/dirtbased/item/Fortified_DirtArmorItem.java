@@ -23,8 +23,8 @@ public abstract class Fortified_DirtArmorItem extends Item {
 	 * ResourceLocation.parse throws at class load on an invalid id.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(12,
-                                Map.of(ArmorType.BOOTS, Integer.valueOf(2), ArmorType.LEGGINGS, Integer.valueOf(4), ArmorType.CHESTPLATE, Integer.valueOf(5),
-								ArmorType.HELMET, Integer.valueOf(2), ArmorType.BODY, Integer.valueOf(5)),
+                                Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 4, ArmorType.CHESTPLATE, 5,
+								ArmorType.HELMET, 2, ArmorType.BODY, 5),
 		7, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f, TagKey.create(Registries.ITEM,
 		ResourceLocation.parse("dirtbased:fortified_dirt_armor_repair_items")), 
       ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("dirtbased:fortified_dirt_armor")));

@@ -22,8 +22,8 @@ public abstract class VulcaniteArmorItem extends Item {
 	 * slots give 28 armor points. The equip sound is empty, so putting it on plays nothing.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(27,
-		Map.of(ArmorType.BOOTS, Integer.valueOf(4), ArmorType.LEGGINGS, Integer.valueOf(9), ArmorType.CHESTPLATE, Integer.valueOf(11),
-			ArmorType.HELMET, Integer.valueOf(4), ArmorType.BODY, Integer.valueOf(11)),
+		Map.of(ArmorType.BOOTS, 4, ArmorType.LEGGINGS, 9, ArmorType.CHESTPLATE, 11,
+			ArmorType.HELMET, 4, ArmorType.BODY, 11),
 		16, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f, TagKey.create(Registries.ITEM,
 		ResourceLocation.parse("dirtbased:vulcanite_armor_repair_items")), 
       ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("dirtbased:vulcanite_armor")));
