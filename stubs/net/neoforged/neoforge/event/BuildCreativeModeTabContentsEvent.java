@@ -27,9 +27,10 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 	 * Appends the item; the same item twice in one tab throws.
 	 */
 	public void accept(ItemLike item) {
-		if (entries.contains(item.asItem()))
-			throw new IllegalArgumentException("Item already in tab " + tabKey.location() + ": " + item.asItem());
-		entries.add(item.asItem());
+		Item entry = item.asItem();
+		if (entries.contains(entry))
+			throw new IllegalArgumentException("Item already in tab " + tabKey.location() + ": " + entry);
+		entries.add(entry);
 	}
 
 	public List<Item> getEntries() {
